@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -17,11 +19,11 @@ public class ActivitySplash extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle icicle) {
-        // Feature 1 (no title) must be requested before setContentView, or it throws.
-        requestWindowFeature(1);
+        // The no-title feature must be requested before setContentView, or it throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(icicle);
-        // Flag 1024 hides the status bar for a full-screen splash.
-        getWindow().setFlags(1024, 1024);
+        // Hides the status bar for a full-screen splash.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         StartAnimations();
         Thread splashTread = new Thread() {
@@ -62,7 +64,7 @@ public class ActivitySplash extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back (key 4) skips the default handling, so the splash cannot be dismissed.
-        return keyCode == 4 ? false : super.onKeyDown(keyCode, event);
+        // Back skips the default handling, so the splash cannot be dismissed.
+        return keyCode == KeyEvent.KEYCODE_BACK ? false : super.onKeyDown(keyCode, event);
     }
 }
