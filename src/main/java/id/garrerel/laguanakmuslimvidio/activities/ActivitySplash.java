@@ -57,7 +57,7 @@ public class ActivitySplash extends AppCompatActivity {
     private void StartAnimations() {
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.zoomeffect);
         anim.reset();
-        this.imgSplash = (ImageView) findViewById(R.id.imgSplashScreen);
+        this.imgSplash = findViewById(R.id.imgSplashScreen);
         this.imgSplash.clearAnimation();
         this.imgSplash.startAnimation(anim);
     }

@@ -26,17 +26,17 @@ public class About extends AppCompatActivity {
         setContentView(R.layout.activity_about);
         // Each id must exist in activity_about and be a Button. Otherwise the cast throws, or
         // setOnClickListener below is called on null.
-        btnRating = (Button)findViewById(R.id.btnRatingg);
-        btnCeramah = (Button)findViewById(R.id.btnCeramahIzlam);
-        btnBazalamah = (Button)findViewById(R.id.btnCeramahBazalamah);
-        btnZholawat = (Button)findViewById(R.id.btnZholawatNabi);
-        btnKizahNabi = (Button)findViewById(R.id.btnKizahNabi);
-        btnHijab = (Button)findViewById(R.id.btnTutorialHijab);
-        btnDoaHarian = (Button)findViewById(R.id.btnDoaAnak);
-        btnZomat = (Button)findViewById(R.id.btnCeramahZomat);
-        btnKartun = (Button)findViewById(R.id.btnKartun);
-        btnMazak = (Button)findViewById(R.id.btnCaraMazak);
-        btnLaguAnak = (Button)findViewById(R.id.btnLaguAnak);
+        btnRating = findViewById(R.id.btnRatingg);
+        btnCeramah = findViewById(R.id.btnCeramahIzlam);
+        btnBazalamah = findViewById(R.id.btnCeramahBazalamah);
+        btnZholawat = findViewById(R.id.btnZholawatNabi);
+        btnKizahNabi = findViewById(R.id.btnKizahNabi);
+        btnHijab = findViewById(R.id.btnTutorialHijab);
+        btnDoaHarian = findViewById(R.id.btnDoaAnak);
+        btnZomat = findViewById(R.id.btnCeramahZomat);
+        btnKartun = findViewById(R.id.btnKartun);
+        btnMazak = findViewById(R.id.btnCaraMazak);
+        btnLaguAnak = findViewById(R.id.btnLaguAnak);
 
         // Every handler below follows this pattern; only the package id changes.
         btnRating.setOnClickListener(new View.OnClickListener() {
