@@ -24,7 +24,7 @@ public class About extends AppCompatActivity {
         // Runs before setContentView; the app key is read from the startApp_ads string resource.
         StartAppSDK.init(this, getString(R.string.startApp_ads), true);
         setContentView(R.layout.activity_about);
-        // Each id must exist in activity_about and be a Button. Otherwise the cast throws, or
+        // Each id must exist in activity_about and be a Button. Otherwise the assignment throws, or
         // setOnClickListener below is called on null.
         btnRating = findViewById(R.id.btnRatingg);
         btnCeramah = findViewById(R.id.btnCeramahIzlam);
